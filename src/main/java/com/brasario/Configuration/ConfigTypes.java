@@ -1,0 +1,9 @@
+package com.brasario.Configuration;
+
+public class ConfigTypes {
+
+	/**
+	 * Name of the group holding boolean settings, kept as one shared string.
+	 */
+	public static String BOOLEANS = "booleans";
+}
