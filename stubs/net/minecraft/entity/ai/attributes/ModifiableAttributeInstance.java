@@ -1,0 +1,9 @@
+// Stand-in for the game's attribute instance: no modifiers.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private double baseValue;
+
+	public void func_111128_a(double value) { baseValue = value; }
+	public double func_111126_e() { return baseValue; }
+}
