@@ -57,8 +57,10 @@ public class Example {
 		for (int update = 0; update < 2160; update++)
 			neighbor.func_70071_h_();
 		neighbor.func_70645_a(DamageSource.field_76377_j);
-		for (Entity drop : world.field_72996_f)
-			out.println("drops " + ((EntityItem) drop).func_92059_d().func_77973_b().func_77658_a());
+		for (Entity drop : world.field_72996_f) {
+			ItemStack stack = ((EntityItem) drop).func_92059_d();
+			out.println("drops " + stack.field_77994_a + " " + stack.func_77973_b().func_77658_a());
+		}
 		draw("rifle", new ModelRifle());
 		draw("magnet gun", new ModelMagnetGun());
 	}

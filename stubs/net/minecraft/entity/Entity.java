@@ -23,7 +23,7 @@ public abstract class Entity {
 	public void func_70071_h_() {}
 
 	public EntityItem func_145779_a(Item item, int count) {
-		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));
+		EntityItem drop = new EntityItem(field_70170_p, new ItemStack(item, count));
 		field_70170_p.func_72838_d(drop);
 		return drop;
 	}
