@@ -25,8 +25,8 @@ public class EntityNeighbor extends EntityMob {
    */
   protected int ticks;
 
-  public EntityNeighbor(World par1World) {
-    super(par1World);
+  public EntityNeighbor(World world) {
+    super(world);
     this.func_70661_as().func_75490_c(true);
     this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityLiving.class, 8.0F));
     this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
@@ -67,9 +67,8 @@ public class EntityNeighbor extends EntityMob {
     return true;
   }
   
-  public IEntityLivingData func_110161_a(IEntityLivingData IEntityLivingData) {
-    IEntityLivingData = super.func_110161_a(IEntityLivingData);
-    return IEntityLivingData;
+  public IEntityLivingData func_110161_a(IEntityLivingData livingData) {
+    return super.func_110161_a(livingData);
   }
 
   @Override
