@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class CreativeTabAll extends CreativeTabs {
 
-	public CreativeTabAll(String lable) {
-		super(lable);
+	public CreativeTabAll(String label) {
+		super(label);
 		
 	}
 	
