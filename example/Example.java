@@ -1,4 +1,4 @@
-// Does Forge's and the game's part, then shows each job's result.
+// Does Forge's and the game's part, then shows what the mod does.
 import static java.lang.System.out;
 import static net.minecraft.entity.SharedMonsterAttributes.*;
 
