@@ -9,11 +9,8 @@ public class EntityList {
 	public static final Map<String, Class<? extends Entity>> field_75625_b = new HashMap<>();
 
 	public static Entity func_75620_a(String name, World world) {
-		Class<? extends Entity> entityClass = field_75625_b.get(name);
-		if (entityClass == null)
-			return null;
 		try {
-			return entityClass.getConstructor(World.class).newInstance(world);
+			return field_75625_b.get(name).getConstructor(World.class).newInstance(world);
 		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 }
